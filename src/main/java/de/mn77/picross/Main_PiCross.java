@@ -78,9 +78,7 @@ public class Main_PiCross extends A_MN_App {
 	@Override
 	protected void initStyle() {
 		this.cStart.setImage( ICON._16.AKTION_OK );
-		// These ranges stay inside what PiCross accepts (2 to 100 per side, fill from 5 %). They
-		// also keep both sides at least 2, which the hint step in PicrossPDF needs for its random
-		// row and column.
+		// These ranges stay inside what PiCross accepts (2 to 100 per side, fill from 5 %).
 		this.cWidth.sMinMax( 3, 18 );
 		this.cHeight.sMinMax( 3, 25 );
 		this.cFill.sMinMax( 5, 95 );

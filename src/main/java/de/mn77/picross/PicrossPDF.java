@@ -59,10 +59,9 @@ public class PicrossPDF {
 
 	private static void iDrawHelp( final int x, final int y, final PiCross pc, final PDF_Page page ) {
 		final Random r = new Random();
-		// Reveals one random column and row as a hint. nextInt needs a bound above zero, so both
-		// sides must be at least 2; the last row and column are never picked.
-		final int hs = r.nextInt( pc.getWidth() - 1 );
-		final int hz = r.nextInt( pc.getHeight() - 1 );
+		// Reveals one random column and row as a hint; any row and column can be picked.
+		final int hs = r.nextInt( pc.getWidth() );
+		final int hz = r.nextInt( pc.getHeight() );
 		for( int rowIndex = 0; rowIndex < pc.getHeight(); rowIndex++ )
 			for( int colIndex = 0; colIndex < pc.getWidth(); colIndex++ ) {
 				if( rowIndex != hz && colIndex != hs ) continue;
