@@ -21,7 +21,7 @@ public class PicrossPDF {
 		page.setFontSize( 10 );
 		final int left = 30;
 		int top = 50;
-		page.newText( 30, top, "MN-Picross " + pc.getWidth() + "x" + pc.getHeight() + ", " + pc.getPercent() + "%" );
+		page.newText( left, top, "MN-Picross " + pc.getWidth() + "x" + pc.getHeight() + ", " + pc.getPercent() + "%" );
 		top += PicrossPDF.raster;
 		// The deepest clue list plus two cells reserves room above and left of the grid for the
 		// clues.
